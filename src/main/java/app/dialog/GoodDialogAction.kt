@@ -1,7 +1,5 @@
 package app.dialog
 
-import app.dialog.ShowDialogScope
-import app.dialog.addOkButton
 import ru.FoodSoul.KurskPremer.R
 
 /**
