@@ -25,7 +25,7 @@ public final class DisplayOptions {
     }
 
     // Keys "-1" and "0" map to the hide/show labels, "1".."99" map to themselves.
-    private final Map buildOptions() {
+    private Map buildOptions() {
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringLookup.getString(R.string.general_hide)), TuplesKt.to("0", StringLookup.getString(R.string.general_showing)));
         // The range is inclusive, so the map holds 101 entries, kept in insertion order by
         // mutableMapOf.
